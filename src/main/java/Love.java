@@ -32,8 +32,8 @@ public class Love  extends MIDlet implements aj, ak
     private String phoneNumber;
     
     /**
-     * currentMessage is set only by the navigation branches and by Flush. It holds the text that
-     * Send will transmit.
+     * currentMessage is set by startApp, the navigation branches and Flush. It holds the text that
+     * the box shows, which Send will transmit.
      */
     String currentMessage;
       
@@ -41,7 +41,7 @@ public class Love  extends MIDlet implements aj, ak
  
 
     /**
-     * The messages are shown in array order, and index is the position of the next one to read.
+     * The messages are shown in array order, and index is the position of the one on screen.
      * Some entries repeat, and some contain \n line breaks that are passed to messageBox
      * unchanged.
      */
@@ -420,9 +420,10 @@ public class Love  extends MIDlet implements aj, ak
     	messageBox.s(false);
         messageBox.a("first", modifiedFont); 
         messageBox.o(true);           
-        // The box opens on messages[0], since index is still 0 at this point. currentMessage is
-        // not set here.
-        messageBox.d(messages[index]);
+        // The box opens on messages[0], since index is still 0 at this point, and Send starts
+        // from that message.
+        currentMessage = messages[index];
+        messageBox.d(currentMessage);
   
 	   try {
 		 // A failed load leaves nextIcon null, and that null is what the Next button is built with
@@ -533,13 +534,13 @@ public class Love  extends MIDlet implements aj, ak
   
 	public void actionPerformed(aa event) {
 
-		// Each branch compares the event source by identity (==) against a stored component. The
-		// branches are independent ifs, so one event can match more than one of them.
+		// Each branch compares the event source by identity (==) against a stored component, and
+		// each event matches one of them at most.
 		if (event.a() == sendButton)
         {
 	        // The number is read from the field at the moment Send is pressed. sendSms gets
-	        // whatever text the field holds, empty text included, along with the last message
-	        // shown by navigation.
+	        // whatever text the field holds, empty text included, along with the message on
+	        // screen.
 	        phoneNumber = phoneField.d_4();
             sendSms (currentMessage, phoneNumber);
         }
@@ -547,10 +548,10 @@ public class Love  extends MIDlet implements aj, ak
         if (event.a() == nextButton){ 
              try{
         	   currentMessage = new String();
-        	   // Post-increment reads messages[index] and then advances. When index equals
-        	   // messages.length, the index has already been bumped past the end before the read
-        	   // throws. The catch below then calls Flush, which puts index back to 3.
-        	   currentMessage = messages[index++];
+        	   // Pre-increment advances and then reads the message after the one on screen. Past
+        	   // the last message the read throws, and the catch below calls Flush, which puts
+        	   // index back to 3.
+        	   currentMessage = messages[++index];
                messageBox.d (currentMessage);
               }
             catch(ArrayIndexOutOfBoundsException e){
@@ -559,12 +560,12 @@ public class Love  extends MIDlet implements aj, ak
             }
              }		
 	
-        if (event.a() == nextButton){ 
+        if (event.a() == nextCommand){ 
             try{
                 currentMessage = new String();
-                // This uses the same post-increment rule as the block above. Because both blocks
-                // test nextButton and neither is an else-if, one event runs both of them in order.
-                currentMessage = messages[index++];
+                // The "Next" soft command steps forward by the same pre-increment rule as the
+                // Next button above.
+                currentMessage = messages[++index];
                 messageBox.d (currentMessage);
                }
            catch(ArrayIndexOutOfBoundsException e){
@@ -573,13 +574,14 @@ public class Love  extends MIDlet implements aj, ak
            }
             }		
         
-        if (event.a() == nextCommand){ 
+        if (event.a() == backButton){ 
              try{
                
         	   currentMessage = new String();
-        	   // Post-decrement reads messages[index] and then steps back. Reading at index -1
-        	   // throws, and Flush resets index to 3, so index never stays negative.
-        	   currentMessage = messages[index--];
+        	   // Pre-decrement steps back and then reads the message before the one on screen.
+        	   // Reading at index -1 throws, and Flush resets index to 3, so index never stays
+        	   // negative.
+        	   currentMessage = messages[--index];
         	   messageBox.d (currentMessage);
               }
             catch(ArrayIndexOutOfBoundsException e){
@@ -628,9 +630,8 @@ public class Love  extends MIDlet implements aj, ak
 	    	// The catch only fires if the array has fewer than 4 entries. In that case index is
 	    	// left at 3 and the box has already been cleared.
 	    	try{
-	    		// Flush always restarts at entry 3, not 0. Because the navigation handlers read
-	    		// with post-increment, the next Next press after a reset shows messages[3] again
-	    		// and then moves index to 4.
+	    		// Flush always restarts at entry 3, not 0. The next Next press after a reset
+	    		// shows messages[4], and the next Back press messages[2].
 	    		index = 3;
 	    		// The box is cleared before the fixed entry is written into it.
 	    		messageBox.b_();

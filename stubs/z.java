@@ -1,0 +1,31 @@
+// Stand-in for the UI toolkit's component base: a component shows as an lcdui Item on the form.
+import javax.microedition.lcdui.Item;
+
+public class z {
+    Item item;
+    private final Style style = new Style();
+
+    public Style a_10() {
+        return style;
+    }
+
+    /** Puts the component on the form, on a line of its own when newLine is set. */
+    void appendTo(au form, boolean newLine) {
+        if (newLine) {
+            item.setLayout(Item.LAYOUT_NEWLINE_BEFORE | Item.LAYOUT_NEWLINE_AFTER);
+        }
+        form.form.append(item);
+    }
+
+    /** A component's style. lcdui spaces its items itself, so the padding is only kept. */
+    public static class Style {
+        int top, bottom, left, right;
+
+        public void b(int top, int bottom, int left, int right) {
+            this.top = top;
+            this.bottom = bottom;
+            this.left = left;
+            this.right = right;
+        }
+    }
+}
