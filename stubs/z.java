@@ -17,15 +17,9 @@ public class z {
         form.form.append(item);
     }
 
-    /** A component's style. lcdui spaces its items itself, so the padding is only kept. */
+    /** A component's style. lcdui spaces its items itself, so the padding is not applied. */
     public static class Style {
-        int top, bottom, left, right;
-
         public void b(int top, int bottom, int left, int right) {
-            this.top = top;
-            this.bottom = bottom;
-            this.left = left;
-            this.right = right;
         }
     }
 }
