@@ -408,7 +408,6 @@ public class Love  extends MIDlet implements aj, ak
     	} 
         
         catch(IOException e){
-    	      String msg = e.getMessage();
  
     	}
         System.out.println(messages.length);
@@ -547,7 +546,6 @@ public class Love  extends MIDlet implements aj, ak
 				
         if (event.a() == nextButton){ 
              try{
-        	   currentMessage = new String();
         	   // Pre-increment advances and then reads the message after the one on screen. Past
         	   // the last message the read throws, and the catch below calls Flush, which puts
         	   // index back to 3.
@@ -562,7 +560,6 @@ public class Love  extends MIDlet implements aj, ak
 	
         if (event.a() == nextCommand){ 
             try{
-                currentMessage = new String();
                 // The "Next" soft command steps forward by the same pre-increment rule as the
                 // Next button above.
                 currentMessage = messages[++index];
@@ -577,7 +574,6 @@ public class Love  extends MIDlet implements aj, ak
         if (event.a() == backButton){ 
              try{
                
-        	   currentMessage = new String();
         	   // Pre-decrement steps back and then reads the message before the one on screen.
         	   // Reading at index -1 throws, and Flush resets index to 3, so index never stays
         	   // negative.
@@ -620,8 +616,7 @@ public class Love  extends MIDlet implements aj, ak
    
 	      // The send is handed to dh, which is started here. sendSms returns without waiting for
 	      // it to finish, so the handler is not held up by it.
-	      dh wa = new dh(this, phoneNumber, msg);
-		  wa.start();
+	      new dh(this, phoneNumber, msg).start();
       }
 
 	    //reset the Text Box to a fixed message
@@ -635,7 +630,6 @@ public class Love  extends MIDlet implements aj, ak
 	    		index = 3;
 	    		// The box is cleared before the fixed entry is written into it.
 	    		messageBox.b_();
-	    		currentMessage = new String();
 	    		currentMessage = messages[index];
 	    		messageBox.d (currentMessage);
 	    	}
@@ -653,7 +647,6 @@ public class Love  extends MIDlet implements aj, ak
 	     */
 	    public void showDialogs(String title,String Value)
 		  {  
-			  new ax(); //new alert dialog object
 			  ax.a( title,Value, 1, null, null,
 			  null, 7000L);
 		   }	
