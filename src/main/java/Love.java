@@ -1,6 +1,7 @@
 import java.io.IOException;
 
 import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Font;
 import javax.microedition.midlet.MIDlet;
 
 public class Love  extends MIDlet implements aj, ak
@@ -413,7 +414,7 @@ public class Love  extends MIDlet implements aj, ak
         System.out.println(messages.length);
     
     	// modifiedFont is handed to messageBox together with the name "first".
-    	de modifiedFont = de.a(64, 1, 8);
+    	de modifiedFont = de.a(Font.FACE_PROPORTIONAL, Font.STYLE_BOLD, Font.SIZE_SMALL);
 
     	messageBox = new av(null);
     	messageBox.s(false);
