@@ -646,9 +646,9 @@ public class Love  extends MIDlet implements aj, ak
 	     * Each call creates a dialog from the given title and text. 7000L is passed through to
 	     * ax.a unchanged.
 	     */
-	    public void showDialogs(String title,String Value)
+	    public void showDialogs(String title,String text)
 		  {  
-			  ax.a( title,Value, 1, null, null,
+			  ax.a( title,text, 1, null, null,
 			  null, 7000L);
 		   }	
 	
